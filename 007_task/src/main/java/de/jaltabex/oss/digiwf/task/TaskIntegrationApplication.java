@@ -10,6 +10,6 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 public class TaskIntegrationApplication {
 
     public static void main(String[] args) {
-        SpringApplication.run(TaskIntegrationApplication.class);
+        SpringApplication.run(TaskIntegrationApplication.class, args);
     }
 }
