@@ -45,14 +45,18 @@ public class ListIdentifiersValidator {
     }
 
     private String checkDate(final String date) {
-        if (date != null) {
-            try {
-                if (!UTC_DATE.matcher(date).matches() || !converter.convert(date).isValid()) {
-                    throw new IllegalArgumentException(date);
-                }
-            } catch (final IllegalArgumentException e) {
-                throw new BadArgumentException("Illegal date, neither YYYY-MM-DD nor YYYY-MM-DDThh:mm:ssZ: " + date);
-            }
+        if (date == null) {
+            return null;
+        }
+        boolean valid;
+        try {
+            valid = UTC_DATE.matcher(date).matches() && converter.convert(date).isValid();
+        } catch (final IllegalArgumentException e) {
+            // the converter's answer to a date such as 2024-13-01
+            valid = false;
+        }
+        if (!valid) {
+            throw new BadArgumentException("Illegal date, neither YYYY-MM-DD nor YYYY-MM-DDThh:mm:ssZ: " + date);
         }
         return date;
     }

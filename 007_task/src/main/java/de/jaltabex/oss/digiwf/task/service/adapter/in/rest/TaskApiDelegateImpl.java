@@ -95,12 +95,16 @@ public class TaskApiDelegateImpl implements TaskApiDelegate {
     @Override
     public ResponseEntity<Void> cancelTask(final String taskId) {
         final Optional<Task> task = findTask(taskId);
-        if (task.isPresent() && task.get().getProcessInstanceId() == null) {
+        if (task.isEmpty()) {
+            return ResponseEntity.notFound().build();
+        }
+        if (task.get().getProcessInstanceId() == null) {
             return ResponseEntity.badRequest().build();
         }
-        return update(taskId, found -> runtimeService.createProcessInstanceModification(found.getProcessInstanceId())
-                .cancelAllForActivity(found.getTaskDefinitionKey())
-                .execute());
+        runtimeService.createProcessInstanceModification(task.get().getProcessInstanceId())
+                .cancelAllForActivity(task.get().getTaskDefinitionKey())
+                .execute();
+        return ResponseEntity.noContent().build();
     }
 
     @Override
