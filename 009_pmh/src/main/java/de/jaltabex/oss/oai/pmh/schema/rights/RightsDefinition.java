@@ -26,13 +26,12 @@ import jakarta.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "any"
+    "oaiDc"
 })
 public class RightsDefinition {
 
-    // The name holds a literal prefix, which JAXB takes as part of the local name in the rights
-    // namespace, not as a bound prefix.
-    @XmlElement (name = "oai_dc:dc")
+    // The Dublin Core record's dc element, in the oai_dc namespace rather than the rights one.
+    @XmlElement (name = "dc", namespace = "http://www.openarchives.org/OAI/2.0/oai_dc/")
     public OaiDcType oaiDc;
 
     public OaiDcType getOaiDc() {
