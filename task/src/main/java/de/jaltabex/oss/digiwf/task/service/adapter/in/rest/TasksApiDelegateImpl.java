@@ -128,15 +128,15 @@ public class TasksApiDelegateImpl implements TasksApiDelegate {
         if (sort == null) {
             return;
         }
-        final String direction = sort.trim();
-        switch (direction.replaceFirst("^[+-]", "")) {
+        final String trimmedSort = sort.trim();
+        switch (trimmedSort.replaceFirst("^[+-]", "")) {
             case "name" -> taskQuery.orderByTaskName();
             case "createTime" -> taskQuery.orderByTaskCreateTime();
             case "dueDate" -> taskQuery.orderByDueDate();
             case "followUpDate" -> taskQuery.orderByFollowUpDate();
             default -> throw new ResponseStatusException(HttpStatus.BAD_REQUEST, "Tasks sort by name, createTime, dueDate or followUpDate.");
         }
-        if (direction.startsWith("-")) {
+        if (trimmedSort.startsWith("-")) {
             taskQuery.desc();
         } else {
             taskQuery.asc();
